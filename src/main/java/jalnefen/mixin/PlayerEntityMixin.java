@@ -16,7 +16,7 @@ import jalnefen.WastelandPowerFrame;
 @Mixin(class_1657.class)
 public class PlayerEntityMixin {
 	// Server side: refreshes short status effects every tick while the frame is worn in the chest slot.
-	@Inject(method = "tick", at = @At("HEAD"))
+	@Inject(method = "method_5773", at = @At("HEAD"))
 	private void wastelandPowerFrame$applyArmorEffects(CallbackInfo ci) {
 		// The double cast is needed because the mixin class is not a player subtype at compile
 		// time.
