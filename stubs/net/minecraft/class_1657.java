@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's PlayerEntity: it keeps its hand and armour stacks and the effects it is given.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1657 {
 	private final class_1937 world;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registry: it keeps each entry under its id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
 	public final Map<class_2960, T> entries = new HashMap<>();
