@@ -24,9 +24,7 @@ public class WastelandPowerFrameItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7854() {
-		class_1799 stack = new class_1799(this);
-
-		return stack;
+		return new class_1799(this);
 	}
 
 	// Equips the held frame into the chest slot when that slot is empty.
